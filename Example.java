@@ -11,8 +11,9 @@ public class Example {
 		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
 		registerKeyMappings(event);
 		for (String arg : args) {
-			for (KeyMapping key : event)
+			for (KeyMapping key : event) {
 				key.m_7249_(arg.equals("g"));
+			}
 			KeyEventListener.onClientTick(null);
 			System.out.println(Minecraft.m_91087_().f_91074_.m_150110_().f_35936_ + " " + SrvflyMod.PACKET_HANDLER.sent);
 		}
